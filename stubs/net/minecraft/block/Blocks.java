@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what the mod calls, doing plain bookkeeping.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a))
+			.setRegistryName(new ResourceLocation("air"));
+}

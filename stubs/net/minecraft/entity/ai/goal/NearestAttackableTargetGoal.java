@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what the mod calls, doing plain bookkeeping.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (see README): only what the mod calls, doing plain bookkeeping.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
