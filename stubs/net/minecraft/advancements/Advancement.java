@@ -3,21 +3,13 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements) {
-		this.id = id;
+	public Advancement(List<String> criteria, String[][] requirements) {
 		this.criteria = criteria;
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	List<String> criteria() {

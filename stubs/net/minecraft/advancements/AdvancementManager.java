@@ -52,6 +52,6 @@ public class AdvancementManager {
 					requirements[i][j] = group.get(j).getAsString();
 			}
 		}
-		return new Advancement(id, criteria, requirements);
+		return new Advancement(criteria, requirements);
 	}
 }

@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return factory.apply(owner, values);
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -7,9 +7,6 @@ import java.util.Map;
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");
-	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-	public static final ToolType HOE = get("hoe");
 	private final String name;
 
 	private ToolType(String name) {
@@ -20,7 +17,8 @@ public final class ToolType {
 		return VALUES.computeIfAbsent(name, ToolType::new);
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.16.5 (see README): does Forge's part in loading the mod found on the classpath.
 package net.minecraftforge.fml;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
@@ -73,7 +74,7 @@ public class ModLoader {
 		}
 		Path root = rootOf(toml.toURI());
 		ModFileScanData scan = scan(root);
-		ModFileInfo fileInfo = new ModFileInfo(new ModFile(root, scan));
+		ModFileInfo fileInfo = new ModFileInfo(new ModFile(scan));
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
@@ -109,7 +110,7 @@ public class ModLoader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(List<IEventBus> buses, IForgeRegistry<T> registry, ModFileScanData scan)
 			throws ReflectiveOperationException {
-		post(buses, new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		post(buses, new RegistryEvent.Register<>(registry));
 		// Each @ObjectHolder field whose type this registry holds gets the registered object.
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
@@ -195,7 +196,7 @@ public class ModLoader {
 
 	private static byte[] readAll(InputStream in) throws IOException {
 		try (InputStream stream = in) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];
 			for (int n; (n = stream.read(buffer)) > 0;)
 				out.write(buffer, 0, n);
