@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (see README): only what the mod calls, doing plain bookkeeping.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -34,23 +35,22 @@ public class AdvancementManager {
 		JsonObject json;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			json = JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Couldn't read advancement " + id, e);
 		}
 		List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 		// Without requirements every criterion must be met, each being a requirement of its own.
-		String[][] requirements = new String[criteria.size()][];
-		for (int i = 0; i < criteria.size(); i++)
-			requirements[i] = new String[]{criteria.get(i)};
-		if (json.has("requirements")) {
-			JsonArray groups = json.getAsJsonArray("requirements");
-			requirements = new String[groups.size()][];
-			for (int i = 0; i < groups.size(); i++) {
-				JsonArray group = groups.get(i).getAsJsonArray();
-				requirements[i] = new String[group.size()];
-				for (int j = 0; j < group.size(); j++)
-					requirements[i][j] = group.get(j).getAsString();
+		JsonArray groups = json.has("requirements") ? json.getAsJsonArray("requirements") : null;
+		String[][] requirements = new String[groups == null ? criteria.size() : groups.size()][];
+		for (int i = 0; i < requirements.length; i++) {
+			if (groups == null) {
+				requirements[i] = new String[]{criteria.get(i)};
+				continue;
 			}
+			JsonArray group = groups.get(i).getAsJsonArray();
+			requirements[i] = new String[group.size()];
+			for (int j = 0; j < group.size(); j++)
+				requirements[i][j] = group.get(j).getAsString();
 		}
 		return new Advancement(criteria, requirements);
 	}
