@@ -5,10 +5,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
+		/**
+		 * The stand-in server has no loot tables, so nothing is read from the world.
+		 */
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }
