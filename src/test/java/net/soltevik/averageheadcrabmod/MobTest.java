@@ -29,6 +29,9 @@ import net.soltevik.averageheadcrabmod.entity.renderer.ZombieHeadcrabRenderer;
 import net.soltevik.averageheadcrabmod.entity.renderer.ZombieVillagerHeadcrabRenderer;
 import net.soltevik.averageheadcrabmod.item.HeadcrabHatItem;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -127,8 +130,11 @@ class MobTest {
 			List<MobSpawnInfo.Spawners> monsters = ModLoader.BIOME_SPAWNS.get(biome.getKey()).getSpawner(EntityClassification.MONSTER);
 			assertTrue(monsters.stream().anyMatch(s -> s.field_242588_c == HeadcrabEntity.entity), biome.getKey().toString());
 		}
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(HeadcrabEntity.entity, Boot.world(), SpawnReason.NATURAL, new BlockPos(0, 64, 0),
-				new Random(1)));
+		ServerWorld world = Boot.world();
+		world.func_175656_a(new BlockPos(0, 64, 0), new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_235838_a_(s -> 7)).func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(HeadcrabEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
+		// Below light 7 the condition refuses.
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(HeadcrabEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 64, 0), new Random(1)));
 		// Without a world the condition has nothing to look at and refuses, which shows that it runs.
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(HeadcrabEntity.entity, null, SpawnReason.NATURAL, new BlockPos(0, 64, 0),
 				new Random(1)));
@@ -173,15 +179,18 @@ class MobTest {
 		assertEquals(10, resistance.func_76459_b());
 		assertFalse(resistance.func_188418_e());
 
-		List<BlockPos> around = new ArrayList<>();
-		for (int[] d : new int[][]{{0, 1}, {0, -1}, {1, 0}, {-1, 0}})
-			around.add(new BlockPos(10 + d[0], 64, 10 + d[1]));
-		for (BlockPos pos : around)
-			world.func_175656_a(pos, HeadcrabBlockBlock.block.func_176223_P());
-		for (int i = 0; i < 20; i++) {
-			zombie.func_70107_b(10.5, 64.2, 10.5);
-			zombie.func_70097_a(DamageSource.field_76377_j, 0.25f);
-			assertEquals("10.5 64.2 10.5", zombie.func_226277_ct_() + " " + zombie.func_226278_cu_() + " " + zombie.func_226281_cx_());
+		// Walled in on all four sides, also at negative coordinates (block -11 holds -10.5), it stays put.
+		for (int c : new int[]{10, -11}) {
+			List<BlockPos> around = new ArrayList<>();
+			for (int[] d : new int[][]{{0, 1}, {0, -1}, {1, 0}, {-1, 0}})
+				around.add(new BlockPos(c + d[0], 64, c + d[1]));
+			for (BlockPos pos : around)
+				world.func_175656_a(pos, HeadcrabBlockBlock.block.func_176223_P());
+			for (int i = 0; i < 20; i++) {
+				zombie.func_70107_b(c + 0.5, 64.2, c + 0.5);
+				zombie.func_70097_a(DamageSource.field_76377_j, 0.25f);
+				assertEquals((c + 0.5) + " 64.2 " + (c + 0.5), zombie.func_226277_ct_() + " " + zombie.func_226278_cu_() + " " + zombie.func_226281_cx_());
+			}
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 			if (Math.random() < 0.5) {
 				// Only the block type is compared, not the full state. The checked spot is half a
 				// block above the feet: y 64.2 checks block 64, while y 64.6 checks block 65.
-				if ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 0.5), (int) (entity.func_226281_cx_() + 1))))
+				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() + 1)))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					{
 						Entity _ent = entity;
@@ -67,7 +67,7 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 					}
 				}
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 0.5), (int) (entity.func_226281_cx_() - 1))))
+				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() - 1)))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					{
 						Entity _ent = entity;
@@ -81,7 +81,7 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 0.5), (int) entity.func_226281_cx_())))
+				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_())))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					{
 						Entity _ent = entity;
@@ -93,7 +93,7 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 					}
 				}
 			} else {
-				if ((world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 0.5), (int) entity.func_226281_cx_())))
+				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_())))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 					{
 						Entity _ent = entity;

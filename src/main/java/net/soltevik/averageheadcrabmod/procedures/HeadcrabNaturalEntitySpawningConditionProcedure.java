@@ -47,6 +47,6 @@ public class HeadcrabNaturalEntitySpawningConditionProcedure extends Averagehead
 		if (7 <= world.func_201696_r(new BlockPos((int) x, (int) y, (int) z))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
