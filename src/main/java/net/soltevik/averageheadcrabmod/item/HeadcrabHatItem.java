@@ -139,9 +139,6 @@ public class HeadcrabHatItem extends AverageheadcrabmodModElements.ModElement {
 						// The inherited tick runs before the procedure, so the procedure sees the
 						// state left by it.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// A new map is built on each tick, holding only the wearing player
 							// under the key "entity".

@@ -53,29 +53,23 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 				// block above the feet: y 64.2 checks block 64, while y 64.6 checks block 65.
 				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() + 1)))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					{
-						Entity _ent = entity;
-						// Teleports to the same offset that was checked, including the 0.5 rise.
-						_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_() + 1));
-						// A player also gets a position packet so the client follows. The empty
-						// flag set makes every coordinate absolute and keeps the current yaw and
-						// pitch.
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_() + 1),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					// Teleports to the same offset that was checked, including the 0.5 rise.
+					entity.func_70634_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() + 1);
+					// A player also gets a position packet so the client follows. The empty
+					// flag set makes every coordinate absolute and keeps the current yaw and
+					// pitch.
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() + 1,
+								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			} else {
 				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() - 1)))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_() - 1));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_() - 1),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					entity.func_70634_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() - 1);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_() + 0.5, entity.func_226281_cx_() - 1,
+								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			}
@@ -83,25 +77,19 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 			if (Math.random() < 0.5) {
 				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_())))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((entity.func_226277_ct_() - 1), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_() - 1), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_()),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					entity.func_70634_a(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_());
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_(),
+								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			} else {
 				if ((world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_())))
 						.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_()));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() + 0.5), (entity.func_226281_cx_()),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					entity.func_70634_a(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_());
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 0.5, entity.func_226281_cx_(),
+								entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 				}
 			}
