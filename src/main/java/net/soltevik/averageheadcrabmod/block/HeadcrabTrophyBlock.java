@@ -85,7 +85,7 @@ public class HeadcrabTrophyBlock extends AverageheadcrabmodModElements.ModElemen
 			// The offset is read once for this state and position, and the same shift is applied
 			// to whichever box the facing selects.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Default shares the NORTH box, so any facing without its own case gets that
 				// shape. It also gives the switch a return on every path.

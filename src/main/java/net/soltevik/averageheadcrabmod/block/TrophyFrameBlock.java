@@ -85,7 +85,7 @@ public class TrophyFrameBlock extends AverageheadcrabmodModElements.ModElement {
 			// The offset is computed once for this state and position and shifts whichever box the
 			// switch returns.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Default reuses the NORTH box, so a facing with no case of its own falls back to
 				// that shape. It also ensures every path returns.

@@ -71,14 +71,14 @@ public class HeadcrabHatItem extends AverageheadcrabmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry each time it is requested rather than
 				// stored when the material is created.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches, so both items are accepted. These fields are read only
 				// when this method is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HeadcrabSkinItem.block, (int) (1)),
-						new ItemStack(HeadcrabFleshItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeadcrabSkinItem.block, 1),
+						new ItemStack(HeadcrabFleshItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

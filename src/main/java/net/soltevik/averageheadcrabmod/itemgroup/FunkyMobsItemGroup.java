@@ -24,7 +24,7 @@ public class FunkyMobsItemGroup extends AverageheadcrabmodModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeadcrabTrophyBlock.block, (int) (1));
+				return new ItemStack(HeadcrabTrophyBlock.block, 1);
 			}
 		};
 	}

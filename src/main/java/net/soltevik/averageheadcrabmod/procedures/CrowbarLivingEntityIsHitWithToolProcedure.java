@@ -36,22 +36,22 @@ public class CrowbarLivingEntityIsHitWithToolProcedure extends Averageheadcrabmo
 		// second. The amplifier of 1 is level II.
 		if (((entity instanceof SadHeadcrabEntity.CustomEntity) || (entity instanceof HeadcrabEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 		}
 		// The zombie types get the same pair for 80 ticks (4 seconds) at the same level.
 		if (((entity instanceof ZombieHeadcrabEntity.CustomEntity) || (entity instanceof FastHeadcrabZombieEntity.CustomEntity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 80, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 80, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 1));
 		}
 		// Any other living entity only gets a short slowdown
 		if (((!((entity instanceof ZombieHeadcrabEntity.CustomEntity) || (entity instanceof FastHeadcrabZombieEntity.CustomEntity)
 				|| (entity instanceof SadHeadcrabEntity.CustomEntity) || (entity instanceof HeadcrabEntity.CustomEntity)))
 				&& (entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class FastHeadcrabEntityIsHurtProcedure extends AverageheadcrabmodModElem
 		// 10 ticks is half a second. The two false flags make the effect non-ambient and hide its
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1, false, false));
 		// Hop one block in a random horizontal direction if the target spot is air
 		if (Math.random() < 0.5) {
 			// Two nested even coin flips give each of +z, -z, -x and +x a 25% chance. The hop

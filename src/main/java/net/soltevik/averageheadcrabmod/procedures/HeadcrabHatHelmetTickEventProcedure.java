@@ -27,6 +27,6 @@ public class HeadcrabHatHelmetTickEventProcedure extends AverageheadcrabmodModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while worn, so 20 ticks keep it going and let it end a second after the hat comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1, false, false));
 	}
 }
